@@ -1,0 +1,7 @@
+package com.welrilin.driver;
+
+/**
+ * Databinding Information.
+ */
+public class DataBindingInfo {
+}
