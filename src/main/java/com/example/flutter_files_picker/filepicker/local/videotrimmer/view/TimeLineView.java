@@ -1,0 +1,12 @@
+package com.example.flutter_files_picker.filepicker.local.videotrimmer.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class TimeLineView extends View {
+
+    public TimeLineView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
