@@ -35,7 +35,7 @@ public abstract class ViewTimeLineBinding extends ViewDataBinding {
   public final ImageView iconVideoPlay;
 
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout;
 
   @NonNull
   public final RelativeLayout layoutBottomBar;
@@ -78,7 +78,7 @@ public abstract class ViewTimeLineBinding extends ViewDataBinding {
    * and a swapped pair would fail on a cast or bind the wrong view.
    */
   protected ViewTimeLineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView btSave, SeekBar handlerTop, ImageView iconVideoPlay, LinearLayout layout_2,
+      TextView btSave, SeekBar handlerTop, ImageView iconVideoPlay, LinearLayout layout,
       RelativeLayout layoutBottomBar, RelativeLayout layoutSurfaceView, View lineTop,
       TextView textSize, TextView textTime, TextView textTimeEnd, TextView textTimeStart,
       RangeSeekBarView timeLineBar, TimeLineView timeLineView, RelativeLayout timeText,
@@ -87,7 +87,7 @@ public abstract class ViewTimeLineBinding extends ViewDataBinding {
     this.btSave = btSave;
     this.handlerTop = handlerTop;
     this.iconVideoPlay = iconVideoPlay;
-    this.layout_2 = layout_2;
+    this.layout = layout;
     this.layoutBottomBar = layoutBottomBar;
     this.layoutSurfaceView = layoutSurfaceView;
     this.lineTop = lineTop;

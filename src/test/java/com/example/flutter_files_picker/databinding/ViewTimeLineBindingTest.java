@@ -30,7 +30,7 @@ public class ViewTimeLineBindingTest {
         assertNull(root.getParent());
         int[] ids = {R.id.layout_surface_view, R.id.video_loader, R.id.layout, R.id.timeText,
                 R.id.handlerTop, R.id.timeVideoView, R.id.timeLineView, R.id.timeLineBar, R.id.lineTop};
-        View[] byId = {b.layoutSurfaceView, b.videoLoader, b.layout_2, b.timeText, b.handlerTop,
+        View[] byId = {b.layoutSurfaceView, b.videoLoader, b.layout, b.timeText, b.handlerTop,
                 b.timeVideoView, b.timeLineView, b.timeLineBar, b.lineTop};
         for (int i = 0; i < ids.length; i++) {
             assertSame(root.findViewById(ids[i]), byId[i]);
