@@ -8,9 +8,9 @@ public class MathUtil {
      * Picks the largest 1024-based unit whose value exceeds 1, always with two decimals; 1536
      * gives "1.50 KB", and negative sizes fall through to Bytes.
      */
-    public static String formatFileSize(long l) {
-        double d1 = l;
-        double KB = d1 / 1024;
+    public static String formatFileSize(long size) {
+        double bytes = size;
+        double KB = bytes / 1024;
         double MB = KB / 1024;
         double GB = MB / 1024;
         double TB = GB / 1024;
@@ -25,7 +25,7 @@ public class MathUtil {
         } else if (KB > 1) {
             return df.format(KB).concat(" KB");
         } else
-            return df.format(d1).concat(" Bytes");
+            return df.format(bytes).concat(" Bytes");
     }
 
 }
